@@ -15,13 +15,13 @@ public class ReadStringModule extends ReactContextBaseJavaModule {
 
 	// Looks up a string resource of this app by its resource name.
 	@ReactMethod(isBlockingSynchronousMethod = true)
-    public String readString(String i_stringName) {
+    public String readString(String stringName) {
 		String packageName = 
 			reactContext.getPackageName();
 		// An unknown name makes getIdentifier return 0, so getString throws
 		// Resources.NotFoundException rather than returning null.
 		return reactContext.getString(
-			reactContext.getResources().getIdentifier(i_stringName, 
+			reactContext.getResources().getIdentifier(stringName, 
 			"string", packageName));
     }
 
